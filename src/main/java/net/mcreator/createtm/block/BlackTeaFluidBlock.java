@@ -1,0 +1,10 @@
+package net.mcreator.createtm.block;
+
+import net.mcreator.createtm.init.CreateTmModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class BlackTeaFluidBlock extends LiquidBlock {
+	public BlackTeaFluidBlock() {
+		super(CreateTmModFluids.BLACK_TEA_FLUID, Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+	}
+}

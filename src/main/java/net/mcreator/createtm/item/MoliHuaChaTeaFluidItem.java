@@ -1,0 +1,11 @@
+package net.mcreator.createtm.item;
+
+import net.mcreator.createtm.init.CreateTmModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+
+public class MoliHuaChaTeaFluidItem extends BucketItem {
+	public MoliHuaChaTeaFluidItem() {
+		super(CreateTmModFluids.MOLI_HUA_CHA_TEA_FLUID, new Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

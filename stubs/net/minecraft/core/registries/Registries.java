@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's registry keys: the registries themselves.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>("creative_mode_tab");
+}
