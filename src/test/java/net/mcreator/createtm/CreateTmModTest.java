@@ -31,9 +31,11 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreateTmModTest {
+	private static ModLoader mod;
+
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(CreateTmMod.class.getName());
+		mod = ModLoader.load(CreateTmMod.class.getName());
 	}
 
 	@Test
@@ -74,5 +76,22 @@ class CreateTmModTest {
 	@Test
 	void clientSetupPutsEveryTeaFluidOnTheTranslucentLayer() {
 		FLUIDS.entries.forEach((id, fluid) -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid), id.toString()));
+	}
+
+	@Test
+	void placedTeapotAndKettleDrawThroughTheRendererBoundToTheirType() {
+		assertDrawn("TeapotTileRenderer", mod.drawPlaced(CreateTmModBlocks.TEAPOT.get()));
+		assertDrawn("KettleWithBoilingWaterTileRenderer", mod.drawPlaced(CreateTmModBlocks.KETTLE_WITH_BOILING_WATER.get()));
+	}
+
+	@Test
+	void heldTeapotAndKettleDrawThroughTheirDisplayItemsRenderer() {
+		assertDrawn("TeapotDisplayItemRenderer", mod.drawHeld(CreateTmModItems.TEAPOT.get()));
+		assertDrawn("KettleWithBoilingWaterDisplayItemRenderer", mod.drawHeld(CreateTmModItems.KETTLE_WITH_BOILING_WATER.get()));
+	}
+
+	private static void assertDrawn(String renderer, String drawn) {
+		assertEquals(renderer + " drew texture create_tm:textures/block/chaynyk.png, geometry create_tm:geo/chaynik.geo.json, animations create_tm:animations/chaynik.animation.json"
+				+ " playing [animation.chaynik.idle], render type entity_translucent(create_tm:textures/block/chaynyk.png)", drawn);
 	}
 }

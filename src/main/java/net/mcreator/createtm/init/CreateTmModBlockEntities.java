@@ -2,8 +2,14 @@ package net.mcreator.createtm.init;
 
 import net.mcreator.createtm.block.entity.KettleWithBoilingWaterTileEntity;
 import net.mcreator.createtm.block.entity.TeapotTileEntity;
+import net.mcreator.createtm.block.renderer.KettleWithBoilingWaterTileRenderer;
+import net.mcreator.createtm.block.renderer.TeapotTileRenderer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,4 +42,13 @@ public class CreateTmModBlockEntities {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 
+	/** Binds each type's GeckoLib renderer, on the client only. */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlockEntitiesClientSideHandler {
+		@SubscribeEvent
+		public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerBlockEntityRenderer(TEAPOT.get(), context -> new TeapotTileRenderer());
+			event.registerBlockEntityRenderer(KETTLE_WITH_BOILING_WATER.get(), context -> new KettleWithBoilingWaterTileRenderer());
+		}
+	}
 }
