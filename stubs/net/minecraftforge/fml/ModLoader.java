@@ -100,8 +100,8 @@ public class ModLoader {
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println(type + " layer: " + ForgeRegistries.FLUIDS.getKey(fluid)));
-		mod.renderers.blockEntityRenderers.forEach((type, provider) -> {
-			System.out.println(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " renderer " + provider.create(new BlockEntityRendererProvider.Context()).getClass().getName());
+		mod.renderers.blockEntityRenderers.keySet().forEach(type -> {
+			System.out.println(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ", drawn by the renderer bound to it:");
 			for (Block block : type.validBlocks())
 				System.out.println("  placed: " + mod.drawPlaced(block) + "\n  held: " + mod.drawHeld(block.m_5456_()));
 		});
