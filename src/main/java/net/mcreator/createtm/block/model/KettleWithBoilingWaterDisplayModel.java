@@ -23,7 +23,7 @@ public class KettleWithBoilingWaterDisplayModel extends GeoModel<KettleWithBoili
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(KettleWithBoilingWaterDisplayItem entity) {
+	public ResourceLocation getTextureResource(KettleWithBoilingWaterDisplayItem animatable) {
 		return new ResourceLocation("create_tm", "textures/block/chaynyk.png");
 	}
 

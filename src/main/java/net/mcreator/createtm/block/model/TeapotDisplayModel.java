@@ -23,7 +23,7 @@ public class TeapotDisplayModel extends GeoModel<TeapotDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TeapotDisplayItem entity) {
+	public ResourceLocation getTextureResource(TeapotDisplayItem animatable) {
 		return new ResourceLocation("create_tm", "textures/block/chaynyk.png");
 	}
 
